@@ -1,0 +1,13 @@
+package io.syrotec.hsm;
+
+/**
+ * Interface représentant un événement porteur d'un signal.
+ */
+public interface Event<T> {
+    /**
+     * Retourne le signal associé à cet événement.
+     *
+     * @return le signal de type T
+     */
+    T getSignal();
+}

@@ -1,0 +1,4 @@
+package io.syrotec.hsm;
+
+public class Signal {
+}
