@@ -1,0 +1,7 @@
+package io.syrotec.hsm;
+
+/**
+ * Un état de la machine à états hiérarchique.
+ */
+public interface State<S, C> {
+}
