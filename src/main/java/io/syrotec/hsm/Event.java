@@ -3,11 +3,11 @@ package io.syrotec.hsm;
 /**
  * Interface représentant un événement porteur d'un signal.
  */
-public interface Event<T> {
+public interface Event<S> {
     /**
      * Retourne le signal associé à cet événement.
      *
-     * @return le signal de type T
+     * @return le signal de type S
      */
-    T getSignal();
+    S getSignal();
 }
